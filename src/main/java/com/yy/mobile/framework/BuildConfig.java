@@ -1,0 +1,42 @@
+package com.yy.mobile.framework;
+
+public final class BuildConfig {
+    public static final String KINDS_INJECT_NAME_ARRAY[] = {
+            "audienceKINDSaudience_oppo_20_feature",
+            "audienceKINDSbaseapi",
+            "audienceKINDSchannelpkannotation",
+            "audienceKINDSchannelpkcompiler",
+            "audienceKINDSchannelpkcoremodule",
+            "audienceKINDSchannelpkcreategift",
+            "audienceKINDScommonsdk",
+            "audienceKINDScrash_support",
+            "audienceKINDSdemo",
+            "audienceKINDSdoraemonkit",
+            "audienceKINDSfakesmall",
+            "audienceKINDSframework",
+            "audienceKINDSheytap",
+            "audienceKINDSheytapapi",
+            "audienceKINDSheytappk",
+            "audienceKINDSliveannotation",
+            "audienceKINDSliveapi",
+            "audienceKINDSlivecompiler",
+            "audienceKINDSlivetemplate",
+            "audienceKINDSmainannotation",
+            "audienceKINDSmainapi",
+            "audienceKINDSmaincompiler",
+            "audienceKINDSmpapi",
+            "audienceKINDSopensdk",
+            "audienceKINDSpackageheytapaar",
+            "audienceKINDSplugin_ent_live_core",
+            "audienceKINDSpluginunionbase",
+            "audienceKINDSpluginunionchannelpk",
+            "audienceKINDSpluginunionlive",
+            "audienceKINDSpluginunionmain",
+            "audienceKINDSpull_to_refresh",
+            "audienceKINDSrevenuebussiness",
+            "audienceKINDSsdkwrapper",
+            "audienceKINDSunionsdk",
+            "audienceKINDSvivoapi",
+            "audienceKINDSyymobile_core"
+    };
+}
